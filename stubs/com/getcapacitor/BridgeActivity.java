@@ -23,8 +23,8 @@ public class BridgeActivity extends Activity {
       for (Class<?> plugin : plugins) {
         webView.addJavascriptInterface(plugin.getConstructor().newInstance(), plugin.getSimpleName());
       }
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
     setContentView(webView);
     webView.loadUrl("file:///android_asset/public/index.html");
