@@ -7,11 +7,10 @@ import com.getcapacitor.BridgeActivity;
 public class MainActivity extends BridgeActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-
-    // Plugins must be registered after super.onCreate so the Capacitor bridge exists to receive
+    // Plugins must be registered before super.onCreate, which builds the Capacitor bridge from
     // them.
     registerPlugin(com.capacitorjs.plugins.camera.CameraPlugin.class);
 registerPlugin(com.capacitorjs.plugins.geolocation.GeolocationPlugin.class);
+    super.onCreate(savedInstanceState);
   }
 }
