@@ -10,7 +10,7 @@ public class MainActivity extends BridgeActivity {
     // Plugins must be registered before super.onCreate, which builds the Capacitor bridge from
     // them.
     registerPlugin(com.capacitorjs.plugins.camera.CameraPlugin.class);
-registerPlugin(com.capacitorjs.plugins.geolocation.GeolocationPlugin.class);
+    registerPlugin(com.capacitorjs.plugins.geolocation.GeolocationPlugin.class);
     super.onCreate(savedInstanceState);
   }
 }
